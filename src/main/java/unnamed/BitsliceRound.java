@@ -15,7 +15,7 @@ final class BitsliceRound implements BlockTransform {
 
     BitsliceRound(CipherState cs) {
         // There is no null check. A null cs fails with NullPointerException only at the first
-        // field access in apply.
+        // field access in transform.
         this.state = cs;
     }
 
@@ -27,7 +27,7 @@ final class BitsliceRound implements BlockTransform {
      * are accepted.
      */
     @Override
-    public final void apply(byte[] src, byte[] dest) {
+    public final void transform(byte[] src, byte[] dest) {
         state.w0 = state.w1 & ~state.w2;
         // Uses the w0 from the step above, before the next line reassigns w0.
         state.w3 = state.w0 ^ state.w3;

@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import com.zendavex.learnindonesianlanguage.R;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 /**
  * PhraseBook builds the phrase lists, one method per topic. It keeps no fields, so every call
@@ -3512,4 +3513,36 @@ public class PhraseBook {
         return interview;
     }
 
+    /**
+     * Every list under its category name, in topic order. The home screen, the phrase screen and
+     * the listening screen all take their categories from here.
+     */
+    public LinkedHashMap<String, ArrayList<Phrase>> getCategories(Context context) {
+        LinkedHashMap<String, ArrayList<Phrase>> categories = new LinkedHashMap<>();
+        categories.put("Greetings", getGreetings());
+        categories.put("Conversation", getGeneralPhrases());
+        categories.put("Numbers", getNumberPhrases());
+        categories.put("Date & Time", getTimePhrases());
+        categories.put("Directions", getDirectionPhrases());
+        categories.put("Transport", getTransportPhrases());
+        categories.put("Accommodation", getAccommodationPhrases());
+        categories.put("Eating Out", getFoodPhrases());
+        categories.put("Shopping", getShoppingPhrases());
+        categories.put("Colours", getColourPhrases());
+        categories.put("Regions", getTownPhrases());
+        categories.put("Countries", getCountryPhrases());
+        categories.put("Tourist Attractions", getTouristPhrases());
+        categories.put("Family", getFamilyPhrases());
+        categories.put("Dating", getDatingPhrases());
+        categories.put("Emergency", getEmergencyPhrases());
+        categories.put("Feeling Sick", getHealthPhrases());
+        categories.put("Tongue Twisters", getTongueTwisters());
+        categories.put("Weather", getWeatherPhrases(context));
+        categories.put("Body Parts", getBodyPhrases(context));
+        categories.put("Animals", getAnimalPhrases());
+        categories.put("Car Problems", getCarPhrases());
+        categories.put("Work", getWorkPhrases());
+        categories.put("Interview", getInterviewPhrases());
+        return categories;
+    }
 }

@@ -21,12 +21,12 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.zendavex.learnindonesianlanguage.R;
 
-import unnamed.ActionBarDrawerToggle;
+import android.support.v7.app.ActionBarDrawerToggle;
 import unnamed.AdRequest;
 import unnamed.AdSettings;
-import unnamed.AlertDialog;
-import unnamed.Fragment;
-import unnamed.FragmentTransaction;
+import android.support.v7.app.AlertDialog;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import unnamed.HomeFragment;
 
 /**
@@ -158,8 +158,8 @@ public class MainActivity extends AppCompatActivity
 	}
 	public void loadFragment(Fragment fragment) {
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-		transaction.a(R.id.fmHome,fragment);
-		transaction.a();
+		transaction.replace(R.id.fmHome,fragment);
+		transaction.commit();
 	}
 
 		/**

@@ -26,7 +26,7 @@ import java.util.Random;
 import java.util.Vector;
 
 import unnamed.AdRequest;
-import unnamed.AlertDialog;
+import android.support.v7.app.AlertDialog;
 import unnamed.Phrase;
 import unnamed.PhraseBook;
 
