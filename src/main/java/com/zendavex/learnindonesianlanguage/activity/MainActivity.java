@@ -57,8 +57,8 @@ public class MainActivity extends AppCompatActivity
 		TextView textView = (TextView) view.findViewById(R.id.txtCancel);
 		TextView textView2 = (TextView) view.findViewById(R.id.txtExit);
 		TextView textView3 = (TextView) view.findViewById(R.id.txtRate);
-		// Each button dismisses the dialog before it leaves, so the dialog is not left attached to
-		// a finishing activity.
+		// Each button dismisses the dialog first, so the dialog is not left attached to a finishing
+		// activity; Cancel only closes it.
 		textView2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				MainActivity.this.exitDialog.dismiss();
@@ -74,14 +74,6 @@ public class MainActivity extends AppCompatActivity
 		textView.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				MainActivity.this.exitDialog.dismiss();
-				Uri parse = Uri.parse("market://details?id=com.english.englishvocabulary");
-				Intent intent = new Intent("android.intent.action.VIEW", parse);
-				try {
-					MainActivity.this.startActivity(intent);
-				} catch (ActivityNotFoundException e) {
-					MainActivity.this.startActivity(new Intent("android.intent.action.VIEW",
-							Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000")));
-				}
 			}
 		});
 	}

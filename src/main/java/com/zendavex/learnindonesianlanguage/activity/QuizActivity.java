@@ -296,7 +296,9 @@ public class QuizActivity extends AppCompatActivity{
 			} else  {
 
 				// A Handler made on the UI thread posts back to it; the one-second delay keeps the
-				// green and red marks and the sound in view before the next question.
+				// green and red marks and the sound in view before the next question, and Next
+				// stays disabled until that question is shown.
+				nextButton.setEnabled(false);
 				Handler mHandler = new Handler();
 
 				mHandler.postDelayed(new NextQuestionTask(), 1000);
@@ -308,6 +310,7 @@ public class QuizActivity extends AppCompatActivity{
 	private void showNextQuestion() {
 		// Clears the previous choice and colours before the new question is drawn.
 		answerGroup.clearCheck();
+		nextButton.setEnabled(true);
 
 		optionButton0.setTextColor(Color.BLACK);
 		optionButton1.setTextColor(Color.BLACK);
@@ -494,8 +497,9 @@ public class QuizActivity extends AppCompatActivity{
 	}
 
 	/**
-	 * Each category entry flips its check mark, restarts the count at 1, swaps the list and clears
-	 * the used ids; otherwise ids from the old list would block or skew the new one.
+	 * Each category entry flips its check mark, restarts the count at 1 and the score at 0, swaps
+	 * the list and clears the used ids; otherwise ids from the old list would block or skew the new
+	 * one.
 	 */
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
@@ -508,6 +512,7 @@ public class QuizActivity extends AppCompatActivity{
 			if (item.isChecked()) item.setChecked(false);
 			else item.setChecked(true);
 			questionNumber=1;
+			score=0;
 			questions = book.getNumberPhrases();
 			usedQuestionIds.clear();
 			showNextQuestion();
@@ -517,6 +522,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getGreetings();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -526,6 +532,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getGeneralPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -535,6 +542,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getDirectionPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -544,6 +552,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getTimePhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -553,6 +562,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getTransportPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -562,6 +572,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getTouristPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -571,6 +582,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getFoodPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -580,6 +592,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getAccommodationPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -589,6 +602,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getEmergencyPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -598,6 +612,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getTownPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -607,6 +622,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getCountryPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -616,6 +632,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getShoppingPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -625,6 +642,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getFamilyPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -634,6 +652,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getColourPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -643,6 +662,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getDatingPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -652,6 +672,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getHealthPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -661,6 +682,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getBodyPhrases(this);
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -670,6 +692,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getWeatherPhrases(this);
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -679,6 +702,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getAnimalPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -689,6 +713,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getWorkPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -699,6 +724,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getCarPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -709,6 +735,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = book.getInterviewPhrases();
 				usedQuestionIds.clear();
 				showNextQuestion();
@@ -720,6 +747,7 @@ public class QuizActivity extends AppCompatActivity{
 				if (item.isChecked()) item.setChecked(false);
 				else item.setChecked(true);
 				questionNumber=1;
+				score=0;
 				questions = pickRandomQuestions();
 				usedQuestionIds.clear();
 				showNextQuestion();

@@ -3,6 +3,7 @@ package com.zendavex.learnindonesianlanguage.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,7 +141,8 @@ public class MainActivityTest {
         main.onBackPressed();
         main.exitDialog.findViewById(R.id.txtCancel).performClick();
         assertFalse(main.exitDialog.isShowing());
-        assertView("market://details?id=com.english.englishvocabulary", shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertFalse(main.isFinishing());
 
         main.onBackPressed();
         main.exitDialog.findViewById(R.id.txtExit).performClick();

@@ -1,6 +1,7 @@
 package com.zendavex.learnindonesianlanguage.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,15 +110,23 @@ public class QuizActivityTest {
             colours.add(phrase.getText());
         }
         assertTrue(colours.contains(text(R.id.txtQuestion)));
+
+        answer(true);
+        nextQuestion();
+        shadowOf(quiz).clickMenuItem(R.id.menu_Colours);
+        assertEquals("Your Score: 0 /20",
+                ((TextView) playRound(0).findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText().toString());
     }
 
     @Test
     public void rightAnswerTurnsGreenWrongAnswerRedThenColoursReset() {
         RadioButton right = answer(true);
         assertEquals(Color.GREEN, right.getCurrentTextColor());
+        assertFalse(quiz.findViewById(R.id.btnNext).isEnabled());
         assertEquals(R.raw.question_right, shadowOf(quiz.mp).getSourceResId());
         nextQuestion();
         assertEquals("Question 2", text(R.id.txtNumberOfQuestions));
+        assertTrue(quiz.findViewById(R.id.btnNext).isEnabled());
         assertEquals(Color.BLACK, right.getCurrentTextColor());
 
         RadioButton correct = option(true);
