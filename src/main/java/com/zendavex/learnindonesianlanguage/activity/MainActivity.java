@@ -18,11 +18,11 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.zendavex.learnindonesianlanguage.R;
 
 import android.support.v7.app.ActionBarDrawerToggle;
-import unnamed.AdRequest;
 import unnamed.AdSettings;
 import android.support.v7.app.AlertDialog;
 import android.support.v4.app.Fragment;

@@ -18,6 +18,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.zendavex.learnindonesianlanguage.R;
 
@@ -25,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.Vector;
 
-import unnamed.AdRequest;
 import android.support.v7.app.AlertDialog;
 import unnamed.Phrase;
 import unnamed.PhraseBook;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's request, which is not served here; it carries nothing.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
 
