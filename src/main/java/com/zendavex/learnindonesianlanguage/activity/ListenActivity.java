@@ -4,7 +4,6 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.zendavex.learnindonesianlanguage.R;
@@ -31,21 +30,21 @@ public class ListenActivity extends AppCompatActivity {
 		for (ArrayList<Phrase> list : new PhraseBook().getCategories(this).values()) {
 			phrases.addAll(list);
 		}
-		textView = (TextView) findViewById(R.id.txtText);
-		translationView = (TextView) findViewById(R.id.txtTranslation);
+		textView = findViewById(R.id.txtText);
+		translationView = findViewById(R.id.txtTranslation);
 
-		((Button) findViewById(R.id.btnPrevious)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.btnPrevious).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				position = (position + phrases.size() - 1) % phrases.size();
 				showPhrase();
 			}
 		});
-		((Button) findViewById(R.id.btnPlay)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.btnPlay).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mp = phrases.get(position).play(ListenActivity.this);
 			}
 		});
-		((Button) findViewById(R.id.btnNext)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.btnNext).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				position = (position + 1) % phrases.size();
 				showPhrase();

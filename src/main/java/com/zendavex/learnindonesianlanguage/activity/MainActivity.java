@@ -54,9 +54,9 @@ public class MainActivity extends AppCompatActivity
 		this.exitDialogBuilder = new AlertDialog.Builder(this);
 		this.exitDialogBuilder.setView(view);
 		this.exitDialog = this.exitDialogBuilder.create();
-		TextView textView = (TextView) view.findViewById(R.id.txtCancel);
-		TextView textView2 = (TextView) view.findViewById(R.id.txtExit);
-		TextView textView3 = (TextView) view.findViewById(R.id.txtRate);
+		TextView textView = view.findViewById(R.id.txtCancel);
+		TextView textView2 = view.findViewById(R.id.txtExit);
+		TextView textView3 = view.findViewById(R.id.txtRate);
 		// Each button dismisses the dialog first, so the dialog is not left attached to a finishing
 		// activity; Cancel only closes it.
 		textView2.setOnClickListener(new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity
 		}
 
 		// Every item closes the drawer, and returning true marks the item as selected.
-		DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+		DrawerLayout drawer = findViewById(R.id.drawer_layout);
 		drawer.closeDrawer(GravityCompat.START);
 		return true;
 	}
@@ -177,7 +177,7 @@ public class MainActivity extends AppCompatActivity
 		 */
 		@Override
 		public void onBackPressed() {
-			DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+			DrawerLayout drawer = findViewById(R.id.drawer_layout);
 			if (drawer.isDrawerOpen(GravityCompat.START)) {
 				drawer.closeDrawer(GravityCompat.START);
 			} else if (exitDialog.isShowing()) {
@@ -191,9 +191,9 @@ public class MainActivity extends AppCompatActivity
 		protected void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_main);
-			Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+			Toolbar toolbar = findViewById(R.id.toolbar);
 			setSupportActionBar(toolbar);
-			DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+			DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
 			ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
@@ -201,14 +201,14 @@ public class MainActivity extends AppCompatActivity
 			// syncState runs after the toggle is registered, so the toolbar shows the drawer icon
 			// in its current state.
 			toggle.syncState();
-			NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+			NavigationView navigationView = findViewById(R.id.nav_view);
 			// A null tint list keeps the menu icons in their own colours instead of a single tint.
 			navigationView.setItemIconTintList(null);
 			navigationView.setNavigationItemSelectedListener(this);
 			// Fills the placeholder in the share text; for example, "id=__PACKAGE_NAME__" becomes
 			// "id=com.zendavex.learnindonesianlanguage".
 			shareText = getString(R.string.share_app_text).replace("__PACKAGE_NAME__", getPackageName());
-			adView = (AdView) this.findViewById(R.id.adView);
+			adView = this.findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();
 			// The ad is requested in every case; shouldShowAds only decides whether the view is

@@ -95,12 +95,12 @@ public class QuizActivity extends AppCompatActivity{
 
 		initViews();
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		adView.loadAd(adRequest);
 
-		secondAdView = (AdView) this.findViewById(R.id.adView2);
+		secondAdView = this.findViewById(R.id.adView2);
 		final AdRequest secondAdRequest = new AdRequest.Builder()
 				.build();
 		secondAdView.loadAd(secondAdRequest);
@@ -203,17 +203,17 @@ public class QuizActivity extends AppCompatActivity{
 	}
 
 	private void initViews() {
-		questionCountView = (TextView)findViewById(R.id.txtNumberOfQuestions);
-		questionView = (TextView)findViewById(R.id.txtQuestion);
+		questionCountView = findViewById(R.id.txtNumberOfQuestions);
+		questionView = findViewById(R.id.txtQuestion);
 
-		answerGroup = (RadioGroup)findViewById(R.id.radioGroup1);
+		answerGroup = findViewById(R.id.radioGroup1);
 
-		optionButton0 = (RadioButton)findViewById(R.id.radio0);
-		optionButton1 = (RadioButton)findViewById(R.id.radio1);
-		optionButton2 = (RadioButton)findViewById(R.id.radio2);
-		optionButton3 = (RadioButton)findViewById(R.id.radio3);
+		optionButton0 = findViewById(R.id.radio0);
+		optionButton1 = findViewById(R.id.radio1);
+		optionButton2 = findViewById(R.id.radio2);
+		optionButton3 = findViewById(R.id.radio3);
 
-		nextButton = (Button)findViewById(R.id.btnNext);
+		nextButton = findViewById(R.id.btnNext);
 		nextButton.setOnClickListener(nextClickListener);
 
 		// The first category is drawn at random.

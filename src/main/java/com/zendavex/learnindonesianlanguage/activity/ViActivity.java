@@ -56,7 +56,7 @@ public class ViActivity extends AppCompatActivity {
 			}
 		}
 
-		searchView = (EditText) findViewById(R.id.edtSearch);
+		searchView = findViewById(R.id.edtSearch);
 		if ("Search".equals(name)) {
 			searchView.setVisibility(View.VISIBLE);
 			searchView.addTextChangedListener(new TextWatcher() {
@@ -80,7 +80,7 @@ public class ViActivity extends AppCompatActivity {
 				return row;
 			}
 		};
-		ListView listView = (ListView) findViewById(R.id.lvPhrases);
+		ListView listView = findViewById(R.id.lvPhrases);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
