@@ -31,10 +31,9 @@ public class PhraseBook {
         // id is 0. The R.raw constants used in the other lists behave differently: the build fails
         // if their file is gone. The key is the resource name without a file extension and must
         // match it exactly, so "weather1" and "weather_1" are different names.
-        final int rawId = resources.getIdentifier(rawKey,
-                "raw", context.getPackageName());
         // No check for 0 here; the callers pass the value straight into the Phrase.
-        return rawId;
+        return resources.getIdentifier(rawKey,
+                "raw", context.getPackageName());
     }
 
     /*********************** Greetings ***************************************/

@@ -54,24 +54,24 @@ public class MainActivity extends AppCompatActivity
 		this.exitDialogBuilder = new AlertDialog.Builder(this);
 		this.exitDialogBuilder.setView(view);
 		this.exitDialog = this.exitDialogBuilder.create();
-		TextView textView = view.findViewById(R.id.txtCancel);
-		TextView textView2 = view.findViewById(R.id.txtExit);
-		TextView textView3 = view.findViewById(R.id.txtRate);
+		TextView txtCancel = view.findViewById(R.id.txtCancel);
+		TextView txtExit = view.findViewById(R.id.txtExit);
+		TextView txtRate = view.findViewById(R.id.txtRate);
 		// Each button dismisses the dialog first, so the dialog is not left attached to a finishing
 		// activity; Cancel only closes it.
-		textView2.setOnClickListener(new View.OnClickListener() {
+		txtExit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				MainActivity.this.exitDialog.dismiss();
 				MainActivity.this.finish();
 			}
 		});
-		textView3.setOnClickListener(new View.OnClickListener() {
+		txtRate.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				MainActivity.this.exitDialog.dismiss();
 				MainActivity.this.openMarketPage();
 			}
 		});
-		textView.setOnClickListener(new View.OnClickListener() {
+		txtCancel.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				MainActivity.this.exitDialog.dismiss();
 			}
@@ -83,12 +83,11 @@ public class MainActivity extends AppCompatActivity
 	}
 
 	  private void openDeveloperPage() {
-		Uri parse = Uri.parse("market://search?q=pub:ExampleStudio");
-		Intent intent = new Intent("android.intent.action.VIEW", parse);
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleStudio"));
 		try {
 			startActivity(intent);
 		} catch (ActivityNotFoundException e) {
-			startActivity(new Intent("android.intent.action.VIEW",
+			startActivity(new Intent(Intent.ACTION_VIEW,
 					Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000")));
 		}
 	}

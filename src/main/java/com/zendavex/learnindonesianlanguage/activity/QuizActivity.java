@@ -129,11 +129,11 @@ public class QuizActivity extends AppCompatActivity{
 		// try is seen. Ids must be unique in the list; otherwise the used ids could cover every
 		// phrase before the reset below, and this loop would not end.
 		do{
-			Random _r = new Random();
+			Random random = new Random();
 			Vector<Integer> wordList = new Vector<Integer>();
 			int wordCount = 0;
 			while (wordCount < 4) {
-				int wordPos = _r.nextInt(questions.size() );
+				int wordPos = random.nextInt(questions.size() );
 				if (!wordList.contains(wordPos)) {
 					wordCount++;
 					wordList.add(wordPos);
@@ -299,9 +299,7 @@ public class QuizActivity extends AppCompatActivity{
 				// green and red marks and the sound in view before the next question, and Next
 				// stays disabled until that question is shown.
 				nextButton.setEnabled(false);
-				Handler mHandler = new Handler();
-
-				mHandler.postDelayed(new NextQuestionTask(), 1000);
+				new Handler().postDelayed(new NextQuestionTask(), 1000);
 			}
 		}
 	};
@@ -318,9 +316,8 @@ public class QuizActivity extends AppCompatActivity{
 		optionButton3.setTextColor(Color.BLACK);
 
 		questionCountView.setText("Question "+questionNumber);
-		Random random = new Random();
 		// Random position, 0 to 3, for the right answer.
-		correctIndex=random.nextInt(4);
+		correctIndex=new Random().nextInt(4);
 		loadQuestion(correctIndex);
 
 	}
@@ -410,8 +407,6 @@ public class QuizActivity extends AppCompatActivity{
 	// Returns the phrases of one randomly chosen category
 	public ArrayList<Phrase> pickRandomQuestions() {
 
-		ArrayList<Phrase> temp = new ArrayList<>();
-
 		PhraseBook book = new PhraseBook();
 
 		ArrayList<Phrase> numbers = book.getNumberPhrases();
@@ -467,9 +462,7 @@ public class QuizActivity extends AppCompatActivity{
 		// max is 21, so whichList falls in 0 to 20 with equal chance.
 		int whichList = new Random().nextInt(max);
 
-		temp = listOfAllLists.get(whichList);
-
-		return temp;
+		return listOfAllLists.get(whichList);
 	}
 	
 	
